@@ -18,7 +18,7 @@ public class OutlineTest {
 
     @Test
     public void buildersCarryValues() {
-        List<WebTriggerParams> list = List.of(new WebTriggerParams.Builder(uri).build());
+        var list = List.of(new WebTriggerParams.Builder(uri).build());
         assertEquals(list, m(list, uri).build().getTriggerParams());
         assertEquals(uri, m(list, uri).build().getDestination());
         assertEquals("sdk", m().setAdsSdkName("sdk").build().getAdsSdkName());
