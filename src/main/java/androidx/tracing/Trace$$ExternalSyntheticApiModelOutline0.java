@@ -38,8 +38,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is passed unchanged as the trigger flags.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder m_3() {
